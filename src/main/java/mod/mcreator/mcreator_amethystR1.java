@@ -1,0 +1,20 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_amethystR1 extends flowcurating.ModElement {
+
+	public mcreator_amethystR1(flowcurating instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Both fields must be filled before init; one ore smelts to one amethyst for 1.0
+		// experience.
+		GameRegistry.addSmelting(new ItemStack(mcreator_amethystOre.block, (int) (1)),
+				new ItemStack(mcreator_amethyst.block, (int) (1)), 1.0F);
+	}
+}
