@@ -6,7 +6,6 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.world.World;
 
-// The living base too: its constructor registers the attributes.
 public abstract class EntityLiving extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();

@@ -2,12 +2,15 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final int damageReduceAmount;
+	public final SoundEvent equipSound;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		damageReduceAmount = material.reductionAmounts[slot.ordinal()];
+		equipSound = material.sound;
 		field_77777_bU = 1;
 		func_77656_e(new int[] { 13, 15, 16, 11 }[slot.ordinal()] * material.durability);
 	}
@@ -15,7 +18,8 @@ public class ItemArmor extends Item {
 	public static class ArmorMaterial {
 		final int durability;
 		final int[] reductionAmounts;
+		final SoundEvent sound;
 
-		public ArmorMaterial(int durability, int[] reductionAmounts) { this.durability = durability; this.reductionAmounts = reductionAmounts; }
+		public ArmorMaterial(int durability, int[] reductionAmounts, SoundEvent sound) { this.durability = durability; this.reductionAmounts = reductionAmounts; this.sound = sound; }
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;
 
-// A class here, an interface in Forge.
 public class IForgeRegistry<V extends IForgeRegistryEntry<V>> implements Iterable<V> {
 	public final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -7,7 +7,6 @@ import net.minecraftforge.fml.common.Loader;
 public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
 
-	// No domain: the loading mod's.
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
 

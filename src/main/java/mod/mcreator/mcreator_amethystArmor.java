@@ -5,6 +5,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -30,7 +32,7 @@ public class mcreator_amethystArmor extends flowcurating.ModElement {
 		super(instance);
 		// 材质系统，自定义材质
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOR", "flowcurating:", 25,
-				new int[] { 3, 5, 5, 3 }, 9, null, 1.0F);
+				new int[] { 3, 5, 5, 3 }, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1.0F);
 		// All four pieces share enuma: durability factor 25 times vanilla slot bases gives helmet
 		// 275, chest 400, legs 375, boots 325; the reduction array is indexed feet first, so boots
 		// 3, legs 5, chest 5, helmet 3.

@@ -6,6 +6,6 @@ import net.minecraft.util.SoundEvent;
 
 public class EnumHelper {
 	public static ArmorMaterial addArmorMaterial(String name, String texture, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {
-		return new ArmorMaterial(durability, reductionAmounts);
+		return new ArmorMaterial(durability, reductionAmounts, sound);
 	}
 }

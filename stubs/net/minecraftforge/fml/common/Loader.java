@@ -30,7 +30,6 @@ public class Loader {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.getConstructor().newInstance();
 		fire(mod, new FMLPreInitializationEvent());
-		// Forge finds the holders in the mod's jar; here, in the classes of the mod's package.
 		List<Field> holders = new ArrayList<>();
 		String pkg = modClass.getPackage().getName();
 		for (String file : new File(new File(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()), pkg.replace('.', '/')).list())

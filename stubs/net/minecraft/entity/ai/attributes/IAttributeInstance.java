@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.entity.ai.attributes;
 
-// A class here, an interface in the game.
 public class IAttributeInstance {
 	public double baseValue;
 

@@ -5,7 +5,6 @@ import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 
-// A registry's event reaches only its type's handlers.
 public class EventBus {
 	private final List<Object> listeners = new ArrayList<>();
 

@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Also holds what Forge keeps elsewhere: id, tracking, egg.
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	Class<? extends Entity> cls;
 	public int id;
