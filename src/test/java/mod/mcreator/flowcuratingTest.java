@@ -49,7 +49,7 @@ public class flowcuratingTest {
 		for (Item piece : new Item[] { mcreator_amethystArmor.helmet, mcreator_amethystArmor.body, mcreator_amethystArmor.legs, mcreator_amethystArmor.boots })
 			items += " " + piece.maxDamage + "/" + ((ItemArmor) piece).damageReduceAmount;
 		assertEquals("64/0 275/3 400/5 375/5 325/3", items);
-		assertNotNull(((ItemArmor) mcreator_amethystArmor.helmet).equipSound);
+		assertNotNull(((ItemArmor) mcreator_amethystArmor.helmet).material.sound);
 		assertEquals(7, ModelLoader.customModels.size());
 		ModelLoader.customModels.values().forEach(model -> assertNotNull(model.toString(), getClass().getResource("/assets/flowcurating/models/item/" + model.path + ".json")));
 	}
