@@ -14,7 +14,7 @@ public class mcreator_amethystR1 extends flowcurating.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both fields must be filled before init; one ore smelts to one amethyst for 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_amethystOre.block, (int) (1)),
-				new ItemStack(mcreator_amethyst.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_amethystOre.block, 1),
+				new ItemStack(mcreator_amethyst.block, 1), 1.0F);
 	}
 }

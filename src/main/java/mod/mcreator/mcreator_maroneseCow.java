@@ -50,11 +50,11 @@ public class mcreator_maroneseCow extends flowcurating.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in these five biomes, weight 15, groups of 3 to 7.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")) };
 		EntityRegistry.addSpawn(EntitymaroneseCow.class, 15, 3, 7, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -105,22 +105,22 @@ public class mcreator_maroneseCow extends flowcurating.ModElement {
 
 		// 掉落物
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G ()// 环境音
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds)// 损伤声音
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR ()// 死亡音
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -155,7 +155,7 @@ public class mcreator_maroneseCow extends flowcurating.ModElement {
 			// and damage are ignored.
 			if (par1ItemStack == null) {
 				return false;
-			} else if ((new ItemStack(Items.field_151015_O, (int) (1))).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if ((new ItemStack(Items.field_151015_O, 1)).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			} else {
 				return false;
@@ -164,7 +164,7 @@ public class mcreator_maroneseCow extends flowcurating.ModElement {
 
 		// 挂载掉落物
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 
 		/**

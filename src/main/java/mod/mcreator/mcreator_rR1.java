@@ -14,7 +14,7 @@ public class mcreator_rR1 extends flowcurating.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both fields must be filled before init; one ruby ore smelts to one ruby for 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, (int) (1)),
-				new ItemStack(mcreator_ruby.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, 1),
+				new ItemStack(mcreator_ruby.block, 1), 1.0F);
 	}
 }

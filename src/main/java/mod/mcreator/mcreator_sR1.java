@@ -14,7 +14,7 @@ public class mcreator_sR1 extends flowcurating.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both fields must be filled before init; one saphire ore smelts to one saphire for 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_saphireOre.block, (int) (1)),
-				new ItemStack(mcreator_saphire.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_saphireOre.block, 1),
+				new ItemStack(mcreator_saphire.block, 1), 1.0F);
 	}
 }
