@@ -19,7 +19,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -112,7 +111,7 @@ public class mcreator_boar extends flowcurating.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
+			return Items.field_151147_al;
 		}
 
 		public SoundEvent func_184639_G ()// 环境音
@@ -150,7 +149,7 @@ public class mcreator_boar extends flowcurating.ModElement {
 
 		// 挂载掉落物
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151103_aS, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151103_aS, 1);
 		}
 
 		

@@ -105,7 +105,7 @@ public class mcreator_maroneseCow extends flowcurating.ModElement {
 
 		// 掉落物
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
+			return Items.field_151082_bd;
 		}
 
 		public SoundEvent func_184639_G ()// 环境音
@@ -155,7 +155,7 @@ public class mcreator_maroneseCow extends flowcurating.ModElement {
 			// and damage are ignored.
 			if (par1ItemStack == null) {
 				return false;
-			} else if ((new ItemStack(Items.field_151015_O, 1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (Items.field_151015_O == par1ItemStack.func_77973_b()) {
 				return true;
 			} else {
 				return false;
@@ -164,7 +164,7 @@ public class mcreator_maroneseCow extends flowcurating.ModElement {
 
 		// 挂载掉落物
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151116_aA, 1);
 		}
 
 		/**
