@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_amethyst extends flowcurating.ModElement {
 	@GameRegistry.ObjectHolder("flowcurating:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_amethyst(flowcurating instance) {
 		super(instance);
@@ -28,9 +28,9 @@ public class mcreator_amethyst extends flowcurating.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block stays null until the registered item is injected, so this must run after item
+		// item stays null until the registered item is injected, so this must run after item
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("flowcurating:amethyst", "inventory"));
 	}
 

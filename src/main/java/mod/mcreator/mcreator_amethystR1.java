@@ -15,6 +15,6 @@ public class mcreator_amethystR1 extends flowcurating.ModElement {
 		// Both fields must be filled before init; one ore smelts to one amethyst for 1.0
 		// experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_amethystOre.block, 1),
-				new ItemStack(mcreator_amethyst.block, 1), 1.0F);
+				new ItemStack(mcreator_amethyst.item, 1), 1.0F);
 	}
 }

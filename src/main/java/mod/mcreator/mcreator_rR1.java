@@ -15,6 +15,6 @@ public class mcreator_rR1 extends flowcurating.ModElement {
 		// Both fields must be filled before init; one ruby ore smelts to one ruby for 1.0
 		// experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, 1),
-				new ItemStack(mcreator_ruby.block, 1), 1.0F);
+				new ItemStack(mcreator_ruby.item, 1), 1.0F);
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_ruby extends flowcurating.ModElement {
 	@GameRegistry.ObjectHolder("flowcurating:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_ruby(flowcurating instance) {
 		super(instance);
@@ -21,6 +21,6 @@ public class mcreator_ruby extends flowcurating.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("flowcurating:ruby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("flowcurating:ruby", "inventory"));
 	}
 }

@@ -15,6 +15,6 @@ public class mcreator_sR1 extends flowcurating.ModElement {
 		// Both fields must be filled before init; one saphire ore smelts to one saphire for 1.0
 		// experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_saphireOre.block, 1),
-				new ItemStack(mcreator_saphire.block, 1), 1.0F);
+				new ItemStack(mcreator_saphire.item, 1), 1.0F);
 	}
 }

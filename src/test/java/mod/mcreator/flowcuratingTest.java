@@ -40,12 +40,12 @@ public class flowcuratingTest {
 			results += result + " " + FurnaceRecipes.instance().getSmeltingExperience(result) + ", ";
 		}
 		assertEquals("1 flowcurating:amethyst 1.0, 1 flowcurating:ruby 1.0, 1 flowcurating:saphire 1.0, ", results);
-		assertNull(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(mcreator_amethyst.block, 1)));
+		assertNull(FurnaceRecipes.instance().getSmeltingResult(new ItemStack(mcreator_amethyst.item, 1)));
 	}
 
 	@Test
 	public void amethystAndArmourHaveTheirStackDurabilityReductionEquipSoundAndModels() {
-		String items = mcreator_amethyst.block.getItemStackLimit() + "/" + mcreator_amethyst.block.maxDamage;
+		String items = mcreator_amethyst.item.getItemStackLimit() + "/" + mcreator_amethyst.item.maxDamage;
 		for (Item piece : new Item[] { mcreator_amethystArmor.helmet, mcreator_amethystArmor.body, mcreator_amethystArmor.legs, mcreator_amethystArmor.boots })
 			items += " " + piece.maxDamage + "/" + ((ItemArmor) piece).damageReduceAmount;
 		assertEquals("64/0 275/3 400/5 375/5 325/3", items);
